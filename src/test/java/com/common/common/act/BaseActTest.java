@@ -1,6 +1,7 @@
 package com.common.common.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +65,7 @@ public class BaseActTest {
     @Test
     public void recreatedFromSavedState() {
         ActivityController<BaseAct> controller = Robolectric.buildActivity(BaseAct.class).setup();
-        assertTrue(!lvxWI_2.ZeKWJ().restoredFromState);
+        assertFalse(lvxWI_2.ZeKWJ().restoredFromState);
         controller.recreate();
         assertTrue(lvxWI_2.ZeKWJ().restoredFromState);
         assertSame(controller.get(), s.resumedActivity);
