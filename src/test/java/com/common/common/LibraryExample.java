@@ -7,7 +7,7 @@
  */
 package com.common.common;
 
-import com.common.ad.googlepay.PayConstant$PayItem;
+import com.common.ad.googlepay.PayConstant;
 import com.common.ad.googlepay.bean.QuerySubsResponseV3;
 import com.common.ad.googlepay.bean.QuerySubsResponseV3.DataDTO.PayOrderDtoListDTO;
 import com.common.common.act.BaseAct;
@@ -43,8 +43,8 @@ public class LibraryExample {
         UserAppEnv.appJni = null;
         printNativeAnswers("app mode", env);
 
-        System.out.println("item of item.fkxja.removeads: " + PayConstant$PayItem.getItemByPayId("item.fkxja.removeads"));
-        System.out.println("pay id of item.fkxja.360coins: " + PayConstant$PayItem.getProductIdBySku("item.fkxja.360coins"));
+        System.out.println("item of item.fkxja.removeads: " + PayConstant.PayItem.getItemByPayId("item.fkxja.removeads"));
+        System.out.println("pay id of item.fkxja.360coins: " + PayConstant.PayItem.getProductIdBySku("item.fkxja.360coins"));
 
         String json = "{\"data\":{\"payOrderDtoList\":[{\"orderNo\":\"GPA.1\",\"endTimeOfPeriod\":1700000000000},"
                 + "{\"orderNo\":\"GPA.2\",\"endTimeOfPeriod\":1735689600000}]}}";

@@ -9,13 +9,13 @@ import org.junit.Test;
 public class PayItemTest {
     @Test
     public void itemByPayId() {
-        assertSame(PayConstant$PayItem.AdMove, PayConstant$PayItem.getItemByPayId("item.fkxja.removeads"));
-        assertNull(PayConstant$PayItem.getItemByPayId(null));
+        assertSame(PayConstant.PayItem.AdMove, PayConstant.PayItem.getItemByPayId("item.fkxja.removeads"));
+        assertNull(PayConstant.PayItem.getItemByPayId(null));
     }
 
     @Test
     public void payIdBySku() {
-        assertEquals("item.fkxja.360coins", PayConstant$PayItem.getProductIdBySku("item.fkxja.360coins"));
-        assertEquals("", PayConstant$PayItem.getProductIdBySku("unknown"));
+        assertEquals("item.fkxja.360coins", PayConstant.PayItem.getProductIdBySku("item.fkxja.360coins"));
+        assertEquals("", PayConstant.PayItem.getProductIdBySku("unknown"));
     }
 }

@@ -7,7 +7,8 @@
  */
 package com.common.ad.googlepay;
 
-    public enum PayConstant$PayItem {
+public class PayConstant {
+    public enum PayItem {
         now300(1,"item.fkxja.starterkit","新手特惠","新手特惠", "0.99","item.fkxja.starterkit"),//新手特惠
         now600(1,"item.fkxja.doublecoins","双倍金币","双倍金币", "0.99","item.fkxja.doublecoins"),//双倍金币
         savingpot(1,"item.fkxja.savingpot","储蓄罐","储蓄罐", "1.99","item.fkxja.savingpot"),//储蓄罐
@@ -39,7 +40,7 @@ package com.common.ad.googlepay;
         public final String price;
         public final String sku;
 
-        PayConstant$PayItem(int type, String payId, String title, String des, String price, String sku) {
+        PayItem(int type, String payId, String title, String des, String price, String sku) {
             this.type = type;
             this.payId = payId;
             this.title = title;
@@ -52,8 +53,8 @@ package com.common.ad.googlepay;
          * null argument also yields null rather than throwing, because equals is called on the
          * stored id and not on the argument.
          */
-        public static PayConstant$PayItem getItemByPayId(String payId){
-            for (PayConstant$PayItem item : PayConstant$PayItem.values()) {
+        public static PayItem getItemByPayId(String payId){
+            for (PayItem item : PayItem.values()) {
                 if(item.payId.equals(payId)){
                     return item;
                 }
@@ -66,9 +67,10 @@ package com.common.ad.googlepay;
          * returns "".
          */
         public static String getProductIdBySku(String productId){
-            for (PayConstant$PayItem item : PayConstant$PayItem.values()) {
+            for (PayItem item : PayItem.values()) {
                 if(item.sku.equals( productId)) return item.payId;
             }
             return "";
         }
     }
+}
