@@ -66,9 +66,9 @@ public class PayConstant {
          * match. For example "item.fkxja.360coins" returns "item.fkxja.360coins", and "unknown"
          * returns "".
          */
-        public static String getProductIdBySku(String productId){
+        public static String getProductIdBySku(String sku){
             for (PayItem item : PayItem.values()) {
-                if(item.sku.equals( productId)) return item.payId;
+                if(item.sku.equals( sku)) return item.payId;
             }
             return "";
         }
