@@ -35,7 +35,7 @@ public class UserAppEnv {
         return appMain.getAssets();
     }
 
-    public native Object jniCall(String method, final Object arg2);
+    public native Object jniCall(String method, final Object arg);
 
     public native String sendAndRecvByClient(String inMsg, String inSystem, String inUserId, int inServerId);
 

@@ -42,11 +42,11 @@ public class UserAppEnv {
 	 * The check runs on every call, so a change in what lvxWI_2.og() returns affects the next call
 	 * immediately.
 	 */
-	public Object jniCallHelper(String method,final Object arg2) {
+	public Object jniCallHelper(String method,final Object arg) {
 		if(AppType.SDK.equals(lvxWI_2.og())){
-			return jniCall(method,arg2);
+			return jniCall(method,arg);
 		}else {
-			return com.common.UserAppEnv.getAppEnv().jniCall(method,arg2);
+			return com.common.UserAppEnv.getAppEnv().jniCall(method,arg);
 		}
 	}
 	public Object sendAndRecvByClientHelper(String inMsg, String inSystem, String inUserId, int inServerId) {
@@ -67,7 +67,7 @@ public class UserAppEnv {
 	/**
 	 * 返回执行结果
 	 */
-	public native Object jniCall(String method,final Object arg2);
+	public native Object jniCall(String method,final Object arg);
 
 	/**
 	 * 返回执行结果
